@@ -1,0 +1,98 @@
+package com.quadetra.guideforpubg;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows elite images fetched from the server, one per row in a single-column grid.
+ */
+public class elite extends Activity {
+
+    private InterstitialAd mInterstitialAd;
+    private RecyclerView recyclerView12;
+    private eliteAdapter eliteAdapter;
+    private List<elite_item> elite_list;
+    private GridLayoutManager gridLayoutManager12;
+    private AdView mAdView;
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_elite);
+        recyclerView12 = (RecyclerView) findViewById(R.id.Recyclerview_elite);
+        // The adapter shares this list instance, so items added by the loader appear only after
+        // notifyDataSetChanged. Replacing the list would leave the adapter on the old one.
+        elite_list = new ArrayList<>();
+        // Loading starts before the adapter exists. That is fine because the adapter is only used
+        // in onPostExecute, which runs on the main thread after onCreate returns.
+        load_data_from_server12(0);
+        gridLayoutManager12 = new GridLayoutManager(this, 1);
+        recyclerView12.setLayoutManager(gridLayoutManager12);
+        eliteAdapter = new eliteAdapter( this, elite_list);
+        recyclerView12.setAdapter(eliteAdapter);
+    }
+
+    private void load_data_from_server12(int id) {
+        AsyncTask<Integer, Void, Void> elites = new AsyncTask<Integer, Void, Void>() {
+            @Override
+            protected Void doInBackground(Integer... params) {
+                OkHttpClient client = new OkHttpClient();
+                Request request = new Request.Builder()
+                        .url("http://skinsguide.example/pubgapp/skins/elite/elite.php")
+                        .build();
+
+                // A network error or a malformed element ends the load. Items parsed before it are
+                // kept and shown, and an empty array gives an empty list.
+                try {
+                    Response response = client.newCall(request).execute();
+                    // The response must be a JSON array of objects. Only id and link are read, and
+                    // any other keys are ignored.
+                    JSONArray jsonArray = new JSONArray(response.body().string());
+
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+
+                        elite_item e_item = new elite_item(
+                                jsonObject.getInt("id"),
+                                jsonObject.getString("link")
+
+                        );
+                        elite_list.add(e_item);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (JSONException e) {
+                    System.out.println("end of list");
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                // Runs on the main thread after every load, successful or not, so rows reflect
+                // whatever was parsed.
+                eliteAdapter.notifyDataSetChanged();
+            }
+        };
+        elites.execute(id);
+    }
+}
