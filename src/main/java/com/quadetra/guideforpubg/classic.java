@@ -54,7 +54,7 @@ public class classic extends Activity {
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder()
-                        .url("http://skinsguide.example/pubgapp/skins/CLASSIC/classic.php")
+                        .url(getString(R.string.server_url) + "/pubgapp/skins/CLASSIC/classic.php")
                         .build();
 
                 // A network failure or a malformed element ends the loop. Items parsed before it

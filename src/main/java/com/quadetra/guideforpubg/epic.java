@@ -57,7 +57,7 @@ public class epic extends Activity {
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder()
-                        .url("http://skinsguide.example/pubgapp/skins/epic/epic.php")
+                        .url(getString(R.string.server_url) + "/pubgapp/skins/epic/epic.php")
                         .build();
 
                 // A network error or a malformed element ends the load. Items parsed before it are

@@ -58,7 +58,7 @@ public class legendary extends Activity {
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder()
-                        .url("http://skinsguide.example/pubgapp/skins/legendary/legendary.php")
+                        .url(getString(R.string.server_url) + "/pubgapp/skins/legendary/legendary.php")
                         .build();
 
                 // A network error or a malformed element ends the load early. Items parsed before

@@ -63,7 +63,7 @@ public class rare extends Activity {
                 // This runs off the main thread. A new client is created on every call.
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder()
-                        .url("http://apps.example/pubgapp/skins/rare/rare.php")
+                        .url(getString(R.string.server_url) + "/pubgapp/skins/rare/rare.php")
                         .build();
                 try {
                     Response response = client.newCall(request).execute();

@@ -61,7 +61,7 @@ public class special extends Activity {
                 // This runs off the main thread. A new client is created on every call.
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder()
-                        .url("http://apps.example/pubgapp/skins/special/special.php")
+                        .url(getString(R.string.server_url) + "/pubgapp/skins/special/special.php")
                         .build();
                 try {
                     Response response = client.newCall(request).execute();

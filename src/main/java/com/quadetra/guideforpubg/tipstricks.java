@@ -97,7 +97,7 @@ public class tipstricks extends Activity {
             protected Void doInBackground(Integer... integers) {
                 OkHttpClient client = new OkHttpClient();
                 Request request = new Request.Builder().
-                        url("https://guide-backend.example/pubgapp/tips/tips.php").build();
+                        url(getString(R.string.server_url) + "/pubgapp/tips/tips.php").build();
                 try {
                     Response response = client.newCall(request).execute();
                     // Expects a top-level JSON array whose objects each have id, title and des.

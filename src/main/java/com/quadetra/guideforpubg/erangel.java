@@ -1,0 +1,86 @@
+package com.quadetra.guideforpubg;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the Erangel map entries fetched from the server, one per row in a single-column grid.
+ */
+public class erangel extends Activity {
+
+    private RecyclerView recyclerView6;
+    private erangelAdapter erangelAdapter;
+    private List<erangel_item> erangel_list;
+    private GridLayoutManager gridLayoutManager6;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_erangel);
+
+        recyclerView6 = (RecyclerView) findViewById(R.id.Recyclerview_erangel);
+        erangel_list = new ArrayList<>();
+        load_data_from_server6(0);
+        gridLayoutManager6 = new GridLayoutManager(this, 1);
+        recyclerView6.setLayoutManager(gridLayoutManager6);
+        erangelAdapter = new erangelAdapter(this, erangel_list);
+        recyclerView6.setAdapter(erangelAdapter);
+    }
+
+    private void load_data_from_server6(int id) {
+        AsyncTask<Integer, Void, Void> maps = new AsyncTask<Integer, Void, Void>() {
+            @Override
+            protected Void doInBackground(Integer... params) {
+                OkHttpClient client = new OkHttpClient();
+                Request request = new Request.Builder()
+                        .url(getString(R.string.server_url) + "/pubgapp/maps/erangel/erangel.php")
+                        .build();
+
+                // A network failure or a malformed element ends the loop. Items parsed before it
+                // stay in the list and are still shown.
+                try {
+                    Response response = client.newCall(request).execute();
+                    JSONArray jsonArray = new JSONArray(response.body().string());
+
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(i);
+
+                        erangel_item item = new erangel_item(
+                                jsonObject.getInt("id"),
+                                jsonObject.getString("link"),
+                                jsonObject.getString("title"),
+                                jsonObject.getString("des")
+                        );
+                        erangel_list.add(item);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (JSONException e) {
+                    System.out.println("end of list");
+                }
+                return null;
+            }
+
+            @Override
+            protected void onPostExecute(Void aVoid) {
+                erangelAdapter.notifyDataSetChanged();
+            }
+        };
+        maps.execute(id);
+    }
+}
