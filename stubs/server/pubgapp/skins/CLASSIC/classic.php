@@ -1,0 +1,4 @@
+[
+ {"id": 1, "link": "http://127.0.0.1:8080/images/orange.png", "name": "Desert Outfit", "slot": "Top"},
+ {"id": 2, "link": "http://127.0.0.1:8080/images/blue.png", "name": "Navy Cap", "slot": "Head"}
+]
