@@ -50,6 +50,8 @@ public class classic extends Activity {
 
     private void load_data_from_server9(int id) {
         AsyncTask<Integer, Void, Void> classics = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<classic_item> loaded = new ArrayList<>();
             @Override
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
@@ -74,7 +76,7 @@ public class classic extends Activity {
                                 jsonObject.getString("name"),
                                 jsonObject.getString("slot")
                         );
-                        classic_list.add(item);
+                        loaded.add(item);
 
                     }
 
@@ -90,6 +92,7 @@ public class classic extends Activity {
             protected void onPostExecute(Void aVoid) {
                 // Runs on the main thread after every load, including failed ones, so the grid
                 // shows whatever was parsed.
+                classic_list.addAll(loaded);
                 classicAdapter.notifyDataSetChanged();
             }
         };

@@ -53,6 +53,8 @@ public class elite extends Activity {
 
     private void load_data_from_server12(int id) {
         AsyncTask<Integer, Void, Void> elites = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<elite_item> loaded = new ArrayList<>();
             @Override
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
@@ -76,7 +78,7 @@ public class elite extends Activity {
                                 jsonObject.getString("link")
 
                         );
-                        elite_list.add(e_item);
+                        loaded.add(e_item);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -90,6 +92,7 @@ public class elite extends Activity {
             protected void onPostExecute(Void aVoid) {
                 // Runs on the main thread after every load, successful or not, so rows reflect
                 // whatever was parsed.
+                elite_list.addAll(loaded);
                 eliteAdapter.notifyDataSetChanged();
             }
         };

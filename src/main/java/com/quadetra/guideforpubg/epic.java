@@ -53,6 +53,8 @@ public class epic extends Activity {
 
     private void load_data_from_server13(int id) {
         AsyncTask<Integer, Void, Void> epics = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<epic_item> loaded = new ArrayList<>();
             @Override
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
@@ -76,7 +78,7 @@ public class epic extends Activity {
                                 jsonObject.getString("link")
 
                         );
-                        epic_list.add(item);
+                        loaded.add(item);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -90,6 +92,7 @@ public class epic extends Activity {
             protected void onPostExecute(Void aVoid) {
                 // Runs on the main thread after every load, successful or not, so rows reflect
                 // whatever was parsed.
+                epic_list.addAll(loaded);
                 epicAdapter.notifyDataSetChanged();
             }
         };

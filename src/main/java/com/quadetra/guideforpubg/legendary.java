@@ -54,6 +54,8 @@ public class legendary extends Activity {
     }
     private void load_data_from_server14(int id) {
         AsyncTask<Integer, Void, Void> legendarys = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<legendary_item> loaded = new ArrayList<>();
             @Override
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
@@ -77,7 +79,7 @@ public class legendary extends Activity {
                                 jsonObject.getString("link")
 
                         );
-                        legendary_list.add(le_item);
+                        loaded.add(le_item);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -91,6 +93,7 @@ public class legendary extends Activity {
             protected void onPostExecute(Void aVoid) {
                 // Runs on the main thread after every load, successful or not, so rows show
                 // whatever was parsed.
+                legendary_list.addAll(loaded);
                 legendaryAdapter.notifyDataSetChanged();
             }
         };

@@ -44,6 +44,8 @@ public class miramar extends Activity {
 
     private void load_data_from_server7(int id) {
         AsyncTask<Integer, Void, Void> maps = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<miramar_item> loaded = new ArrayList<>();
             @Override
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
@@ -66,7 +68,7 @@ public class miramar extends Activity {
                                 jsonObject.getString("title"),
                                 jsonObject.getString("des")
                         );
-                        miramar_list.add(item);
+                        loaded.add(item);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -78,6 +80,7 @@ public class miramar extends Activity {
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                miramar_list.addAll(loaded);
                 miramarAdapter.notifyDataSetChanged();
             }
         };

@@ -56,6 +56,8 @@ public class rare extends Activity {
     private void load_data_from_server11(final int id) {
 
         AsyncTask<Integer, Void, Void> getData = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<rare_item> loaded = new ArrayList<>();
 
 
             @Override
@@ -79,7 +81,7 @@ public class rare extends Activity {
                                 jsonObject.getInt("id"),
                                 jsonObject.getString("link")
                         );
-                        rare_list.add(lst_items);
+                        loaded.add(lst_items);
 
                     }
 
@@ -99,6 +101,7 @@ public class rare extends Activity {
             protected void onPostExecute(Void v) {
                 // This runs on the main thread after the loop ends, whether the loop succeeded or
                 // not. The rows appear in one refresh.
+                rare_list.addAll(loaded);
                 rareAdapter.notifyDataSetChanged();
             }
         };

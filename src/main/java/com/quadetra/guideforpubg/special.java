@@ -54,6 +54,8 @@ public class special extends Activity {
     private void load_data_from_server10(final int id) {
 
         AsyncTask<Integer, Void, Void> getData = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<special_item> loaded = new ArrayList<>();
 
 
             @Override
@@ -77,7 +79,7 @@ public class special extends Activity {
                                 jsonObject.getInt("id"),
                                 jsonObject.getString("link")
                         );
-                        special_list.add(lst_items);
+                        loaded.add(lst_items);
 
                     }
 
@@ -97,6 +99,7 @@ public class special extends Activity {
             protected void onPostExecute(Void v) {
                 // This runs on the main thread once the loop has ended, whether the loop succeeded
                 // or not. All rows appear in one refresh.
+                special_list.addAll(loaded);
                 specialAdapter.notifyDataSetChanged();
             }
         };

@@ -93,6 +93,8 @@ public class tipstricks extends Activity {
      */
     private void load_data_from_server4(int id) {
         AsyncTask<Integer, Void, Void> task = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<tips_item> loaded = new ArrayList<>();
             @Override
             protected Void doInBackground(Integer... integers) {
                 OkHttpClient client = new OkHttpClient();
@@ -107,7 +109,7 @@ public class tipstricks extends Activity {
                         tips_item tips_item = new tips_item(object.getInt("id"),
                                 object.getString("title"),
                                 object.getString("des"));
-                        tips_list.add(tips_item);
+                        loaded.add(tips_item);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -120,6 +122,7 @@ public class tipstricks extends Activity {
             @Override
             protected void onPostExecute(Void aVoid) {
                 // Runs on the main thread. The list stays empty if the request failed.
+                tips_list.addAll(loaded);
                 tipsAdapter.notifyDataSetChanged();
             }
         };

@@ -66,7 +66,7 @@ public class weapon_item {
         return mWeapon_dps;
     }
 
-    public void setmWeapon_dps() {
+    public void setmWeapon_dps(String mWeapon_dps) {
         this.mWeapon_dps = mWeapon_dps;
     }
 }

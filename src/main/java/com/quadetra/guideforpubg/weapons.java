@@ -44,6 +44,8 @@ public class weapons extends Activity {
 
     private void load_data_from_server1(int id) {
         AsyncTask<Integer, Void, Void> weapons = new AsyncTask<Integer, Void, Void>() {
+            // Rows are gathered off the main thread and reach the adapter's list on it.
+            private final List<weapon_item> loaded = new ArrayList<>();
             @Override
             protected Void doInBackground(Integer... params) {
                 OkHttpClient client = new OkHttpClient();
@@ -68,7 +70,7 @@ public class weapons extends Activity {
                                 jsonObject.getString("rate"),
                                 jsonObject.getString("dps")
                         );
-                        weapon_list.add(item);
+                        loaded.add(item);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -80,6 +82,7 @@ public class weapons extends Activity {
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                weapon_list.addAll(loaded);
                 weaponAdapter.notifyDataSetChanged();
             }
         };

@@ -180,7 +180,10 @@ public class ListsTest {
                         ? new MockResponse().setBody(body) : new MockResponse().setResponseCode(404);
             }
         });
-        Activity activity = Screens.open(new Intent(RuntimeEnvironment.getApplication(), screen));
+        Activity activity = Screens.start(new Intent(RuntimeEnvironment.getApplication(), screen));
+        // The rows reach the adapter on the main thread, which may lay the list out meanwhile.
+        assertEquals(0, ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(path, server.takeRequest().getPath());
         assertEquals(rows, rows(activity, listId));
         return activity.findViewById(listId);

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -24,15 +23,21 @@ final class Screens {
     private static final ExecutorService background = Executors.newCachedThreadPool();
 
     static Activity open(Intent intent) throws Exception {
-        final List<Future<?>> loads = new ArrayList<>();
-        ShadowPausedAsyncTask.overrideExecutor(task -> loads.add(background.submit(task)));
+        Activity activity = start(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Shows the screen, then runs its loads' background work; the main looper has not run since. */
+    static Activity start(Intent intent) throws Exception {
+        final List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        for (Future<?> load : loads) {
-            load.get();
+        for (Runnable load : loads) {
+            background.submit(load).get();
         }
-        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
