@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 
         // button2 opens maps and button4 opens tipstricks. The ids differ from the field names, so
         // check the layout before renaming either.
-        button = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        buttonW = (Button) findViewById(R.id.buttonW);
+        buttonW = findViewById(R.id.buttonW);
         buttonW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        buttonT = (Button) findViewById(R.id.button4);
+        buttonT = findViewById(R.id.button4);
         buttonT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        buttonS = (Button) findViewById(R.id.skinsbutton);
+        buttonS = findViewById(R.id.skinsbutton);
         buttonS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

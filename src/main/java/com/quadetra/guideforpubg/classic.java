@@ -33,7 +33,7 @@ public class classic extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_classic);
 
-        recyclerView9 = (RecyclerView) findViewById(R.id.Recyclerview_classic);
+        recyclerView9 = findViewById(R.id.Recyclerview_classic);
         // The adapter holds this same list instance. Items the loader adds appear once it notifies
         // the adapter, and replacing the list would leave the adapter on the old one.
         classic_list = new ArrayList<>();

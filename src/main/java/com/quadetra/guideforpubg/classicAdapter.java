@@ -64,9 +64,9 @@ class classicAdapter extends RecyclerView.Adapter<classicAdapter.ViewHolder>{
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            cName = (TextView) itemView.findViewById(R.id.classic_name);
-            cSlot = (TextView) itemView.findViewById(R.id.classic_slot);
-            CimageUrl = (ImageView) itemView.findViewById(R.id.classic_image);
+            cName = itemView.findViewById(R.id.classic_name);
+            cSlot = itemView.findViewById(R.id.classic_slot);
+            CimageUrl = itemView.findViewById(R.id.classic_image);
 
 
         }

@@ -38,7 +38,7 @@ public class elite extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elite);
-        recyclerView12 = (RecyclerView) findViewById(R.id.Recyclerview_elite);
+        recyclerView12 = findViewById(R.id.Recyclerview_elite);
         // The adapter shares this list instance, so items added by the loader appear only after
         // notifyDataSetChanged. Replacing the list would leave the adapter on the old one.
         elite_list = new ArrayList<>();

@@ -56,7 +56,7 @@ class eliteAdapter extends RecyclerView.Adapter<eliteAdapter.ViewHolder>{
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            EimageUrl = (ImageView) itemView.findViewById(R.id.elite_image);
+            EimageUrl = itemView.findViewById(R.id.elite_image);
 
         }
     }

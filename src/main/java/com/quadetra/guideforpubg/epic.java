@@ -38,7 +38,7 @@ public class epic extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_epic);
-        recyclerView13 = (RecyclerView) findViewById(R.id.Recyclerview_epic);
+        recyclerView13 = findViewById(R.id.Recyclerview_epic);
         // The adapter shares this list instance, so items added by the loader appear only after
         // notifyDataSetChanged. Replacing the list would leave the adapter on the old one.
         epic_list = new ArrayList<>();

@@ -57,7 +57,7 @@ class epicAdapter extends RecyclerView.Adapter<epicAdapter.ViewHolder>{
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            EPimageUrl = (ImageView) itemView.findViewById(R.id.epic_image);
+            EPimageUrl = itemView.findViewById(R.id.epic_image);
         }
     }
 }

@@ -33,7 +33,7 @@ public class erangel extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_erangel);
 
-        recyclerView6 = (RecyclerView) findViewById(R.id.Recyclerview_erangel);
+        recyclerView6 = findViewById(R.id.Recyclerview_erangel);
         erangel_list = new ArrayList<>();
         load_data_from_server6(0);
         gridLayoutManager6 = new GridLayoutManager(this, 1);

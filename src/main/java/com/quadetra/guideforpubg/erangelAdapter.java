@@ -64,9 +64,9 @@ class erangelAdapter extends RecyclerView.Adapter<erangelAdapter.ViewHolder> {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            eTitle = (TextView)itemView.findViewById(R.id.MapErangeldesc);
-            eDesc = (TextView)itemView.findViewById(R.id.MapTitleErangel);
-            EimageUrl = (ImageView)itemView.findViewById(R.id.imageErangel);
+            eTitle = itemView.findViewById(R.id.MapErangeldesc);
+            eDesc = itemView.findViewById(R.id.MapTitleErangel);
+            EimageUrl = itemView.findViewById(R.id.imageErangel);
 
         }
     }

@@ -38,7 +38,7 @@ public class legendary extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_legendary);
-        recyclerView14 = (RecyclerView) findViewById(R.id.Recyclerview_legendary);
+        recyclerView14 = findViewById(R.id.Recyclerview_legendary);
         // The adapter shares this list instance, so items added by the loader appear only after
         // notifyDataSetChanged. Replacing the list would leave the adapter on the old one.
         legendary_list = new ArrayList<>();

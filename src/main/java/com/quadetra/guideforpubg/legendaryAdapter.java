@@ -56,7 +56,7 @@ class legendaryAdapter extends RecyclerView.Adapter<legendaryAdapter.ViewHolder>
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            LimageUrl = (ImageView) itemView.findViewById(R.id.legendary_image);
+            LimageUrl = itemView.findViewById(R.id.legendary_image);
         }
     }
 }

@@ -29,7 +29,7 @@ public class maps extends Activity {
 
         // admob
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object is built here and used for both the banner load and the interstitial
         // load.
         com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
@@ -56,7 +56,7 @@ public class maps extends Activity {
             }
 
         });
-        button1 = (Button)findViewById(R.id.sanhokBTN);
+        button1 = findViewById(R.id.sanhokBTN);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class maps extends Activity {
             }
         });
 
-                button2 = (Button)findViewById(R.id.ermgel);
+                button2 = findViewById(R.id.ermgel);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class maps extends Activity {
             }
         });
 
-        button3 = (Button)findViewById(R.id.miramarBTN);
+        button3 = findViewById(R.id.miramarBTN);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

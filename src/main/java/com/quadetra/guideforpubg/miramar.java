@@ -33,7 +33,7 @@ public class miramar extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_miramar);
 
-        recyclerView7 = (RecyclerView) findViewById(R.id.Recyclerview_miramar);
+        recyclerView7 = findViewById(R.id.Recyclerview_miramar);
         miramar_list = new ArrayList<>();
         load_data_from_server7(0);
         gridLayoutManager7 = new GridLayoutManager(this, 1);

@@ -33,7 +33,7 @@ public class shanko_map extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shanko_map);
 
-        recyclerView8 = (RecyclerView) findViewById(R.id.Recyclerview_shanko);
+        recyclerView8 = findViewById(R.id.Recyclerview_shanko);
         shanko_list = new ArrayList<>();
         load_data_from_server8(0);
         gridLayoutManager8 = new GridLayoutManager(this, 1);

@@ -30,7 +30,7 @@ public class skins extends Activity {
 
         // admob
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The same request object is used for both the banner load and the interstitial load.
         com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(request);
@@ -61,7 +61,7 @@ public class skins extends Activity {
         // The layout ids are generic, and the mapping to categories is set only here: button opens
         // classic, button3 special, button5 rare, button6 elite, button7 epic and button8
         // legendary.
-        buttonC = (Button)findViewById(R.id.button);
+        buttonC = findViewById(R.id.button);
         buttonC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class skins extends Activity {
         });
 
 
-        buttonS = (Button)findViewById(R.id.button3);
+        buttonS = findViewById(R.id.button3);
         buttonS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class skins extends Activity {
         });
 
 
-        buttonR = (Button)findViewById(R.id.button5);
+        buttonR = findViewById(R.id.button5);
         buttonR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class skins extends Activity {
         });
 
 
-        buttonE = (Button)findViewById(R.id.button6);
+        buttonE = findViewById(R.id.button6);
         buttonE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class skins extends Activity {
             }
         });
 
-        buttonEP = (Button)findViewById(R.id.button7);
+        buttonEP = findViewById(R.id.button7);
         buttonEP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class skins extends Activity {
             }
         });
 
-        buttonL = (Button)findViewById(R.id.button8);
+        buttonL = findViewById(R.id.button8);
         buttonL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

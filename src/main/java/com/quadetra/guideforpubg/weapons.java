@@ -33,7 +33,7 @@ public class weapons extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weapons);
 
-        recyclerView1 = (RecyclerView) findViewById(R.id.Recyclerview_weapons);
+        recyclerView1 = findViewById(R.id.Recyclerview_weapons);
         weapon_list = new ArrayList<>();
         load_data_from_server1(0);
         gridLayoutManager1 = new GridLayoutManager(this, 1);
