@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
         buttonT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openAvitivtyTips();
+                openActivityTips();
 
             }
         });
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
         startActivity(intent);
     }
 
-    public void openAvitivtyTips(){
+    public void openActivityTips(){
         Intent intent = new Intent(this, tipstricks.class);
         startActivity(intent);
     }

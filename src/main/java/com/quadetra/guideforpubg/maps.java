@@ -60,7 +60,7 @@ public class maps extends Activity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivitysanhokl();
+                openActivitySanhok();
             }
         });
 
@@ -68,7 +68,7 @@ public class maps extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openActivityernge();
+                openActivityErangel();
             }
         });
 
@@ -101,12 +101,12 @@ public class maps extends Activity {
          * Each opener starts a new screen on top of this one without finishing it, so Back returns
          * here.
          */
-        public void openActivitysanhokl(){
+        public void openActivitySanhok(){
         Intent intent = new Intent(this,shanko_map.class);
         startActivity(intent);
     }
 
-        public void openActivityernge(){
+        public void openActivityErangel(){
             Intent intent = new Intent(this,erangel.class);
             startActivity(intent);
         }

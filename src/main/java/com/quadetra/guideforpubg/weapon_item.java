@@ -12,8 +12,8 @@ public class weapon_item {
      * Parameter order is id, image URL, title, dmg, rate, dps, which differs from the adapter's
      * display order. All five are Strings, so swapped arguments still compile.
      */
-    public weapon_item(int i, String mWeapon_ImageUrl, String mWeapon_Title, String mWeapon_dmg, String mWeapon_rate, String mWeapon_dps) {
-        this.id = i;
+    public weapon_item(int id, String mWeapon_ImageUrl, String mWeapon_Title, String mWeapon_dmg, String mWeapon_rate, String mWeapon_dps) {
+        this.id = id;
         this.mWeapon_ImageUrl = mWeapon_ImageUrl;
         this.mWeapon_Title = mWeapon_Title;
         this.mWeapon_dmg = mWeapon_dmg;
