@@ -33,8 +33,7 @@ class ultimateAdapter extends RecyclerView.Adapter<ultimateAdapter.ViewHolder>
         // The parent is passed with attachToRoot false, so the card gets its layout params from
         // the RecyclerView without being added twice.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ultimate_card,viewGroup,false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

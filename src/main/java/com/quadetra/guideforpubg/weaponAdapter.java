@@ -34,8 +34,7 @@ class weaponAdapter extends RecyclerView.Adapter<weaponAdapter.ViewHolder>
         // The parent is passed with attachToRoot false, so the card gets its layout params from
         // the RecyclerView without being added twice.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.weapons_card, viewGroup, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
