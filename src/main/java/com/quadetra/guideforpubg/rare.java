@@ -77,11 +77,11 @@ public class rare extends Activity {
                     for (int i = 0; i < jsonArray.length(); i++){
                         //json object from json array
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        rare_item lst_items = new rare_item(
+                        rare_item item = new rare_item(
                                 jsonObject.getInt("id"),
                                 jsonObject.getString("link")
                         );
-                        loaded.add(lst_items);
+                        loaded.add(item);
 
                     }
 

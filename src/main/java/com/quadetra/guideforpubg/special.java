@@ -75,11 +75,11 @@ public class special extends Activity {
                     for (int i = 0; i < jsonArray.length(); i++){
                         //json object from json array
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        special_item lst_items = new special_item(
+                        special_item item = new special_item(
                                 jsonObject.getInt("id"),
                                 jsonObject.getString("link")
                         );
-                        loaded.add(lst_items);
+                        loaded.add(item);
 
                     }
 

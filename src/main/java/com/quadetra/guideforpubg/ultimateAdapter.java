@@ -40,11 +40,11 @@ class ultimateAdapter extends RecyclerView.Adapter<ultimateAdapter.ViewHolder>
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         // Every field is set on each bind because holders are recycled. A skipped field would
         // still show the previous item's value.
-        viewHolder.uName.setText(ultimate_items.get(i).getmLegendary_name());
-        viewHolder.uDrop.setText(ultimate_items.get(i).getmLegendary_drop());
-        viewHolder.uPrice.setText(ultimate_items.get(i).getmLegendary_price());
+        viewHolder.uName.setText(ultimate_items.get(i).getmUltimate_name());
+        viewHolder.uDrop.setText(ultimate_items.get(i).getmUltimate_drop());
+        viewHolder.uPrice.setText(ultimate_items.get(i).getmUltimate_price());
         // The image request is tied to the adapter's context.
-        Glide.with(context).load(ultimate_items.get(i).getmLegendary_imageUrl()).into(viewHolder.UimageUrl);
+        Glide.with(context).load(ultimate_items.get(i).getmUltimate_imageUrl()).into(viewHolder.UimageUrl);
     }
 
     @Override

@@ -5,19 +5,19 @@ package com.quadetra.guideforpubg;
  * shows the id.
  */
 public class ultimate_item {
-    private String mLegendary_imageUrl,mLegendary_name,mLegendary_drop,mLegendary_price;
+    private String mUltimate_imageUrl,mUltimate_name,mUltimate_drop,mUltimate_price;
     private int id;
 
     /**
      * Parameter order is id, imageUrl, name, drop, price. The last four are all Strings, so
      * swapped arguments still compile.
      */
-    public ultimate_item(int id,String imageUrl, String mLegendary_name, String mLegendary_drop, String mLegendary_price) {
+    public ultimate_item(int id,String imageUrl, String mUltimate_name, String mUltimate_drop, String mUltimate_price) {
         this.id = id;
-        this.mLegendary_name = mLegendary_name;
-        this.mLegendary_imageUrl = imageUrl;
-        this.mLegendary_drop = mLegendary_drop;
-        this.mLegendary_price = mLegendary_price;
+        this.mUltimate_name = mUltimate_name;
+        this.mUltimate_imageUrl = imageUrl;
+        this.mUltimate_drop = mUltimate_drop;
+        this.mUltimate_price = mUltimate_price;
     }
 
     public int getId() {
@@ -28,35 +28,35 @@ public class ultimate_item {
         this.id = id;
     }
 
-    public String getmLegendary_imageUrl() {
-        return mLegendary_imageUrl;
+    public String getmUltimate_imageUrl() {
+        return mUltimate_imageUrl;
     }
 
-    public void setmLegendary_imageUrl(String mLegendary_imageUrl) {
-        this.mLegendary_imageUrl = mLegendary_imageUrl;
+    public void setmUltimate_imageUrl(String mUltimate_imageUrl) {
+        this.mUltimate_imageUrl = mUltimate_imageUrl;
     }
 
-    public String getmLegendary_name() {
-        return mLegendary_name;
+    public String getmUltimate_name() {
+        return mUltimate_name;
     }
 
-    public void setmLegendary_name(String mLegendary_name) {
-        this.mLegendary_name = mLegendary_name;
+    public void setmUltimate_name(String mUltimate_name) {
+        this.mUltimate_name = mUltimate_name;
     }
 
-    public String getmLegendary_drop() {
-        return mLegendary_drop;
+    public String getmUltimate_drop() {
+        return mUltimate_drop;
     }
 
-    public void setmLegendary_drop(String mLegendary_drop) {
-        this.mLegendary_drop = mLegendary_drop;
+    public void setmUltimate_drop(String mUltimate_drop) {
+        this.mUltimate_drop = mUltimate_drop;
     }
 
-    public String getmLegendary_price() {
-        return mLegendary_price;
+    public String getmUltimate_price() {
+        return mUltimate_price;
     }
 
-    public void setmLegendary_price(String mLegendary_price) {
-        this.mLegendary_price = mLegendary_price;
+    public void setmUltimate_price(String mUltimate_price) {
+        this.mUltimate_price = mUltimate_price;
     }
 }
